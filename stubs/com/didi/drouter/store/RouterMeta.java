@@ -7,17 +7,12 @@ public class RouterMeta {
     /** The route type RouterLoader registers: a page. */
     public static final int v = 1;
 
-    private final int type;
     private String path;
     private String className;
 
-    private RouterMeta(int type) {
-        this.type = type;
-    }
-
-    /** Makes a new entry of the given route type. */
+    /** Makes a new entry of the given route type; this stand-in keeps no type. */
     public static RouterMeta f(int type) {
-        return new RouterMeta(type);
+        return new RouterMeta();
     }
 
     /**
